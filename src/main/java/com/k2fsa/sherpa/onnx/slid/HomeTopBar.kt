@@ -1,10 +1,12 @@
 package com.k2fsa.sherpa.onnx.slid
 
 import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeTopBar() {
     // Container and title colours come from MaterialTheme, so the bar follows whichever colour
