@@ -1,15 +1,13 @@
 #!/bin/bash
 # Unpacks the AndroidX libraries into target/classes, with R classes of the ids in their R.txt.
 set -e
-for a in androidx.activity:activity{,-compose}:1.9.3:aar androidx.core:core:1.13.1:aar \
-  androidx.lifecycle:lifecycle-{runtime,viewmodel,runtime-compose}-android:2.8.3:aar \
-  androidx.lifecycle:lifecycle-viewmodel-savedstate:2.8.3:aar androidx.lifecycle:lifecycle-common-jvm:2.8.3:jar \
-  androidx.savedstate:savedstate:1.2.1:aar androidx.customview:customview-poolingcontainer:1.0.0:aar \
-  androidx.emoji2:emoji2:1.3.0:aar androidx.arch.core:core-{runtime:2.2.0:aar,common:2.2.0:jar} \
-  androidx.test:monitor:1.8.0:aar androidx.collection:collection-jvm:1.4.4:jar \
-  androidx.compose.material3:material3-android:1.3.1:aar \
-  androidx.compose.{material:material-ripple,runtime:runtime{,-saveable},foundation:foundation{,-layout},animation:animation{,-core},ui:ui{,-graphics,-text,-unit,-geometry,-util}}-android:1.7.5:aar \
-  org.jetbrains.kotlin:kotlin-stdlib:2.2.21:jar org.jetbrains.kotlinx:kotlinx-coroutines-{core-jvm,android}:1.7.3:jar
+for a in androidx.{activity:activity{,-compose}:1.9.3,core:core:1.13.1,savedstate:savedstate:1.2.1,emoji2:emoji2:1.3.0,\
+lifecycle:lifecycle-{{runtime,viewmodel,runtime-compose}-android,viewmodel-savedstate}:2.8.3,test:monitor:1.8.0,\
+customview:customview-poolingcontainer:1.0.0,arch.core:core-runtime:2.2.0,compose.{material3:material3-android:1.3.1,\
+{material:material-ripple,runtime:runtime{,-saveable},foundation:foundation{,-layout},animation:animation{,-core},\
+ui:ui{,-graphics,-text,-unit,-geometry,-util}}-android:1.7.5}}:aar androidx.{lifecycle:lifecycle-common-jvm:2.8.3,\
+arch.core:core-common:2.2.0,collection:collection-jvm:1.4.4}:jar org.jetbrains.kotlin{:kotlin-stdlib:2.2.21,\
+x:kotlinx-coroutines-{core-jvm,android}:1.7.3}:jar
 do mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=target/libs; done
 mkdir -p target/classes && cd target/libs
 for f in *.aar; do mkdir -p ${f%.aar} && (cd ${f%.aar} && jar xf ../$f); done
