@@ -12,10 +12,7 @@ class MainActivityTest {
     @Test
     fun startShowsLanguageSpoken() {
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInFloatArray(a: FloatArray, o: Int, n: Int, blocking: Boolean): Int {
-                a.fill(0.5f, o, o + n)
-                return n
-            }
+            override fun readInFloatArray(a: FloatArray, o: Int, n: Int, blocking: Boolean) = n.also { a.fill(0.5f, o, o + n) }
         })
         lateinit var root: ViewRootForTest
         ViewRootForTest.onViewCreatedCallback = { root = it }
